@@ -1,7 +1,7 @@
 package net.pelvoria;
 
 /**
- * Wraps dirChooser as a Runnable; fails with NullPointerException while s_activity is null.
+ * Wraps dirChooser as a Runnable.
  */
 class DirChooser implements Runnable {
     public void run() {

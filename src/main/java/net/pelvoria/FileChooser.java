@@ -1,7 +1,7 @@
 package net.pelvoria;
 
 /**
- * Wraps fileChooser as a Runnable; fails with NullPointerException while s_activity is null.
+ * Wraps fileChooser as a Runnable.
  */
 class FileChooser implements Runnable {
     public void run() {
